@@ -2,6 +2,7 @@ package builder;
 
 import builder.structures.uniquehomes.WorldGenDesertCastle;
 import builder.structures.uniquehomes.WorldGenSnowman;
+import builder.structures.uniquehomes.WorldGenTreeHouse;
 
 import java.util.Random;
 
@@ -67,6 +68,12 @@ public class BlockTest extends alh
 			stack.a--;
 			return true;
 		}
+		if (stack.b() == wk.n)
+		{
+			this.treeHouse(world,this.rand,x,y,z);
+			stack.a--;
+			return true;
+		}
 		return false;
 
 	}
@@ -87,6 +94,15 @@ public class BlockTest extends alh
 	{
 		world.c(x,y,z,0);
 		WorldGenDesertCastle snm = new WorldGenDesertCastle();
+		if (!snm.a(world, rand, x, y, z)){
+			world.c(x,y,z,this.cz);
+		}
+
+	}
+	public void treeHouse(aab world,Random rand, int x, int y, int z)
+	{
+		world.c(x,y,z,0);
+		WorldGenTreeHouse snm = new WorldGenTreeHouse();
 		if (!snm.a(world, rand, x, y, z)){
 			world.c(x,y,z,this.cz);
 		}

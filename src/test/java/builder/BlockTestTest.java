@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.IntSummaryStatistics;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -49,6 +51,31 @@ public class BlockTestTest
 	}
 
 	@Test
+	public void theTreeHouseKeyBuildsTheTreeHouseFromTheGroundUp()
+	{
+		aab world = Host.world(Builder.uniqueHomes, apa.y);
+		sq player = Host.holding(wk.n, 2);
+		assertTrue(player.useBlock(world, X, Y, Z));
+		assertEquals(1, player.cd().a);
+		assertEquals(apa.O.cz, world.a(X + 29, Y + 54, Z + 24));
+		IntSummaryStatistics heights = world.blocks().keySet().stream()
+			.filter(pos -> pos.get(1) >= Y).mapToInt(pos -> pos.get(1)).summaryStatistics();
+		assertEquals(Y, heights.getMin());
+		assertEquals(Y + 54, heights.getMax());
+	}
+
+	@Test
+	public void theTreeHouseIsRefusedAtHeight115AndUp()
+	{
+		aab world = new aab();
+		world.c(X, 114, Z, apa.y.cz);
+		world.c(X, 115, Z, Builder.uniqueHomes.cz);
+		assertTrue(Host.holding(wk.n, 1).useBlock(world, X, 115, Z));
+		assertEquals(2, world.blocks().size());
+		assertEquals(Builder.uniqueHomes.cz, world.a(X, 115, Z));
+	}
+
+	@Test
 	public void anEmptyHandOrAnotherItemDoesNothing()
 	{
 		aab world = Host.world(Builder.uniqueHomes, apa.y);
@@ -63,11 +90,14 @@ public class BlockTestTest
 	@Test
 	public void offGrassAndDirtTheBlockStandsAgain()
 	{
-		aab world = Host.world(Builder.uniqueHomes, apa.x);
-		sq player = Host.holding(wk.aE, 1);
-		assertTrue(player.useBlock(world, X, Y, Z));
-		assertEquals(0, player.cd().a);
-		assertEquals(Builder.uniqueHomes.cz, world.a(X, Y, Z));
-		assertEquals(2, world.blocks().size());
+		for (wk key : new wk[] {wk.aE, wk.x, wk.n})
+		{
+			aab world = Host.world(Builder.uniqueHomes, apa.x);
+			sq player = Host.holding(key, 1);
+			assertTrue(player.useBlock(world, X, Y, Z));
+			assertEquals(0, player.cd().a);
+			assertEquals(Builder.uniqueHomes.cz, world.a(X, Y, Z));
+			assertEquals(2, world.blocks().size());
+		}
 	}
 }
