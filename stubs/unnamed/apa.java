@@ -28,6 +28,7 @@ public class apa
     public static final apa bh = new apa(19); // pumpkin
     public static final apa bo = new apa(20); // trapdoor
     public static final apa snow = new apa(21);
+    public static final apa bookshelf = new apa(22);
 
     public final int cz;
     public lx cQ;

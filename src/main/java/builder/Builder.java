@@ -1,5 +1,8 @@
 package builder;
 
+import builder.blocks.BlockJapan;
+import builder.blocks.BlockMedieval;
+import builder.blocks.BlockNPCVillageNormal;
 import builder.tabs.TabBlocks;
 import builder.tabs.TabItems;
 import builder.tabs.TabStructures;
@@ -34,6 +37,9 @@ public class Builder
 
 	public static apa scP;
 	public static apa uniqueHomes;
+	public static apa japan;
+	public static apa medieval;
+	public static apa village;
 
 	@Mod.Init
 	public void load(FMLInitializationEvent event)
@@ -48,6 +54,9 @@ public class Builder
 
 		scP = new apa(500).a(tabBlocks);
 		uniqueHomes = new BlockTest(501);
+		japan = new BlockJapan(502);
+		medieval = new BlockMedieval(503);
+		village = new BlockNPCVillageNormal(504);
 
 		GameRegistry.registerCraftingHandler(new BuildCraftManager());
 		// Every villager: the game's professions are 0 to 4.

@@ -78,26 +78,17 @@ public class BlockTestTest
 	@Test
 	public void anEmptyHandOrAnotherItemDoesNothing()
 	{
+		StructureBlocks.anEmptyHandDoesNothing(Builder.uniqueHomes);
 		aab world = Host.world(Builder.uniqueHomes, apa.y);
-		assertFalse(Host.holding(null, 0).useBlock(world, X, Y, Z));
 		sq player = Host.holding(wk.bu, 1);
 		assertFalse(player.useBlock(world, X, Y, Z));
 		assertEquals(1, player.cd().a);
 		assertEquals(2, world.blocks().size());
-		assertEquals(Builder.uniqueHomes.cz, world.a(X, Y, Z));
 	}
 
 	@Test
 	public void offGrassAndDirtTheBlockStandsAgain()
 	{
-		for (wk key : new wk[] {wk.aE, wk.x, wk.n})
-		{
-			aab world = Host.world(Builder.uniqueHomes, apa.x);
-			sq player = Host.holding(key, 1);
-			assertTrue(player.useBlock(world, X, Y, Z));
-			assertEquals(0, player.cd().a);
-			assertEquals(Builder.uniqueHomes.cz, world.a(X, Y, Z));
-			assertEquals(2, world.blocks().size());
-		}
+		StructureBlocks.offTheGroundTheBlockStandsAgain(Builder.uniqueHomes, wk.aE, wk.x, wk.n);
 	}
 }

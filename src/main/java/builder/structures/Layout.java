@@ -41,6 +41,15 @@ public class Layout
 		box(world, x2, y1, z1, x2, y2, z2, id);
 	}
 
+	// A post at each of the four corners of the box.
+	public static void posts(aab world, int x1, int y1, int z1, int x2, int y2, int z2, int id)
+	{
+		box(world, x1, y1, z1, x1, y2, z1, id);
+		box(world, x2, y1, z1, x2, y2, z1, id);
+		box(world, x1, y1, z2, x1, y2, z2, id);
+		box(world, x2, y1, z2, x2, y2, z2, id);
+	}
+
 	// A roof of rings from y up, each one in by one on every side, until it closes.
 	public static void roof(aab world, int x1, int y, int z1, int x2, int z2, int id)
 	{

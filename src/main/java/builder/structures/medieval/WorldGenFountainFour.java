@@ -1,0 +1,28 @@
+package builder.structures.medieval;
+
+import builder.structures.Layout;
+
+import java.util.Random;
+
+import unnamed.aab;
+import unnamed.adj;
+import unnamed.apa;
+
+public class WorldGenFountainFour extends adj
+{
+	// Two tiers: a wide basin of water with a smaller raised basin on a stone pedestal in its
+	// middle.
+	public boolean a(aab world, Random rand, int i, int j, int k)
+	{
+		if (!Layout.onGround(world, i, j, k))
+		{
+			return false;
+		}
+		Layout.walls(world, i, j, k, i + 8, j, k + 8, apa.x.cz);
+		Layout.box(world, i + 1, j, k + 1, i + 7, j, k + 7, apa.I.cz);
+		Layout.box(world, i + 3, j, k + 3, i + 5, j + 1, k + 5, apa.x.cz);
+		Layout.walls(world, i + 3, j + 2, k + 3, i + 5, j + 2, k + 5, apa.x.cz);
+		world.c(i + 4, j + 2, k + 4, apa.I.cz);
+		return true;
+	}
+}
