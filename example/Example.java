@@ -9,6 +9,7 @@ import cpw.mods.fml.common.Loader;
 import java.util.Map;
 import java.util.TreeMap;
 
+import unnamed.Screen;
 import unnamed.aab;
 import unnamed.apa;
 import unnamed.sq;
@@ -42,6 +43,13 @@ public class Example
         System.out.println("right-click on " + args[0] + ": " + player.useBlock(world, 0, 64, 0));
         wm hand = player.cd();
         System.out.println("in hand: " + (hand == null ? "nothing" : hand.a + " of item " + hand.b().cp));
+        if (player.openContainer != null)
+        {
+            Screen screen = (Screen) player.openScreen;
+            screen.draw();
+            System.out.println("opened: " + player.openContainer.getClass().getSimpleName()
+                + " with " + screen.getClass().getSimpleName() + ", which draws " + screen.drawn);
+        }
         for (String line : player.chat)
         {
             System.out.println("chat: " + line);

@@ -4,7 +4,7 @@ package unnamed;
 
 public class apa
 {
-    /** Every block by its id, as the host finds it. */
+    /** Every block by its id, as the host finds it; each block's item has the same id. */
     public static final apa[] byId = new apa[4096];
 
     public static final apa x = new apa(1);   // stone
@@ -38,6 +38,7 @@ public class apa
     {
         this.cz = id;
         byId[id] = this;
+        new wk(id);
     }
 
     /** The block's bounds; the stand-in draws nothing, so it keeps none. */

@@ -13,6 +13,11 @@ public class wm
         this(item, size, 0);
     }
 
+    public wm(apa block, int size)
+    {
+        this(wk.byId[block.cz], size);
+    }
+
     public wm(wk item, int size, int damage)
     {
         this.item = item;

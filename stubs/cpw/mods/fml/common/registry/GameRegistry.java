@@ -6,6 +6,7 @@ import cpw.mods.fml.common.ICraftingHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.Recipes;
 import unnamed.lt;
 import unnamed.sq;
 import unnamed.wm;
@@ -17,6 +18,11 @@ public class GameRegistry
     public static void registerCraftingHandler(ICraftingHandler handler)
     {
         craftingHandlers.add(handler);
+    }
+
+    public static void addRecipe(wm result, Object... recipe)
+    {
+        Recipes.add(result, recipe);
     }
 
     /** The crafting event: the game calls it when a player takes a crafted result. */
