@@ -3,12 +3,10 @@ package unnamed;
 
 public class ve
 {
-    public final int id;
     private final String label;
 
     public ve(int id, String label)
     {
-        this.id = id;
         this.label = label;
     }
 

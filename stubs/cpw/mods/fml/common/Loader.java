@@ -26,10 +26,6 @@ public class Loader
             return mods.get(className);
         }
         Class<?> modClass = Class.forName(className);
-        if (!modClass.isAnnotationPresent(Mod.class))
-        {
-            throw new IllegalArgumentException(className + " is not a @Mod class");
-        }
         Object mod = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields())
         {
