@@ -65,6 +65,24 @@ public class BlockTestTest
 	}
 
 	@Test
+	public void aLostLayerHoldsWhatTheWrittenLayersAroundItShare()
+	{
+		aab world = Host.world(Builder.uniqueHomes, apa.y);
+		assertTrue(Host.holding(wk.n, 1).useBlock(world, X, Y, Z));
+		// The trunk: a log at y + 8 and at y + 15 runs through the lost y + 9 to y + 14.
+		assertEquals(apa.N.cz, world.a(X + 27, Y + 8, Z + 30));
+		assertEquals(apa.N.cz, world.a(X + 27, Y + 15, Z + 30));
+		for (int y = Y + 9; y <= Y + 14; y++)
+		{
+			assertEquals(apa.N.cz, world.a(X + 27, y, Z + 30));
+		}
+		// A log below and leaves above: the lost layers stay air.
+		assertEquals(apa.N.cz, world.a(X + 38, Y + 8, Z + 33));
+		assertEquals(apa.O.cz, world.a(X + 38, Y + 15, Z + 33));
+		assertEquals(0, world.a(X + 38, Y + 9, Z + 33));
+	}
+
+	@Test
 	public void theTreeHouseIsRefusedAtHeight115AndUp()
 	{
 		aab world = new aab();

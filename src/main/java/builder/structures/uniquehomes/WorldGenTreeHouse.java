@@ -1593,10 +1593,12 @@ public class WorldGenTreeHouse extends adj
 		return true;
 	}
 
-    // Stage 4's layer is lost; it hands the same origin on to generate5.
+    // Stage 4 hands the same origin on to generate5, then fills its layer j + 3 where the
+    // written layers j + 2 and j + 4 hold the same block.
     public boolean generate4(aab world, Random rand, int i, int j, int k)
     {
         this.generate5(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 3, 2, 4);
         return true;
     }
 
@@ -2104,10 +2106,12 @@ public class WorldGenTreeHouse extends adj
 
 	}
 
-    // Stage 6's layer is lost; it hands the same origin on to generate7.
+    // Stage 6 hands the same origin on to generate7, then fills its layer j + 5 where the
+    // written layers j + 4 and j + 6 hold the same block.
     public boolean generate6(aab world, Random rand, int i, int j, int k)
     {
         this.generate7(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 5, 4, 6);
         return true;
     }
 
@@ -2650,45 +2654,57 @@ public class WorldGenTreeHouse extends adj
         return true;
     }
 
-    // Stage 10's layer is lost; it hands the same origin on to generate11.
+    // Stage 10 hands the same origin on to generate11, then fills its layer j + 9 where the
+    // written layers j + 8 and j + 15 hold the same block.
     public boolean generate10(aab world, Random rand, int i, int j, int k)
     {
         this.generate11(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 9, 8, 15);
         return true;
     }
 
-    // Stage 11's layer is lost; it hands the same origin on to generate12.
+    // Stage 11 hands the same origin on to generate12, then fills its layer j + 10 where the
+    // written layers j + 8 and j + 15 hold the same block.
     public boolean generate11(aab world, Random rand, int i, int j, int k)
     {
         this.generate12(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 10, 8, 15);
         return true;
     }
 
-    // Stage 12's layer is lost; it hands the same origin on to generate13.
+    // Stage 12 hands the same origin on to generate13, then fills its layer j + 11 where the
+    // written layers j + 8 and j + 15 hold the same block.
     public boolean generate12(aab world, Random rand, int i, int j, int k)
     {
         this.generate13(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 11, 8, 15);
         return true;
     }
 
-    // Stage 13's layer is lost; it hands the same origin on to generate14.
+    // Stage 13 hands the same origin on to generate14, then fills its layer j + 12 where the
+    // written layers j + 8 and j + 15 hold the same block.
     public boolean generate13(aab world, Random rand, int i, int j, int k)
     {
         this.generate14(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 12, 8, 15);
         return true;
     }
 
-    // Stage 14's layer is lost; it hands the same origin on to generate15.
+    // Stage 14 hands the same origin on to generate15, then fills its layer j + 13 where the
+    // written layers j + 8 and j + 15 hold the same block.
     public boolean generate14(aab world, Random rand, int i, int j, int k)
     {
         this.generate15(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 13, 8, 15);
         return true;
     }
 
-    // Stage 15's layer is lost; it hands the same origin on to generate16.
+    // Stage 15 hands the same origin on to generate16, then fills its layer j + 14 where the
+    // written layers j + 8 and j + 15 hold the same block.
     public boolean generate15(aab world, Random rand, int i, int j, int k)
     {
         this.generate16(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 14, 8, 15);
         return true;
     }
 
@@ -2937,17 +2953,21 @@ public class WorldGenTreeHouse extends adj
 		return true;
 	}
 
-    // Stage 17's layer is lost; it hands the same origin on to generate18.
+    // Stage 17 hands the same origin on to generate18, then fills its layer j + 16 where the
+    // written layers j + 15 and j + 18 hold the same block.
     public boolean generate17(aab world, Random rand, int i, int j, int k)
     {
         this.generate18(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 16, 15, 18);
         return true;
     }
 
-    // Stage 18's layer is lost; it hands the same origin on to generate19.
+    // Stage 18 hands the same origin on to generate19, then fills its layer j + 17 where the
+    // written layers j + 15 and j + 18 hold the same block.
     public boolean generate18(aab world, Random rand, int i, int j, int k)
     {
         this.generate19(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 17, 15, 18);
         return true;
     }
 
@@ -4433,10 +4453,12 @@ public class WorldGenTreeHouse extends adj
     	return true;
     }
 
-    // Stage 24's layer is lost; it hands the same origin on to generate25.
+    // Stage 24 hands the same origin on to generate25, then fills its layer j + 23 where the
+    // written layers j + 22 and j + 24 hold the same block.
     public boolean generate24(aab world, Random rand, int i, int j, int k)
     {
         this.generate25(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 23, 22, 24);
         return true;
     }
 
@@ -4656,17 +4678,21 @@ public class WorldGenTreeHouse extends adj
 		return true;
 	}
 
-    // Stage 26's layer is lost; it hands the same origin on to generate27.
+    // Stage 26 hands the same origin on to generate27, then fills its layer j + 25 where the
+    // written layers j + 24 and j + 27 hold the same block.
     public boolean generate26(aab world, Random rand, int i, int j, int k)
     {
         this.generate27(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 25, 24, 27);
         return true;
     }
 
-    // Stage 27's layer is lost; it hands the same origin on to generate28.
+    // Stage 27 hands the same origin on to generate28, then fills its layer j + 26 where the
+    // written layers j + 24 and j + 27 hold the same block.
     public boolean generate27(aab world, Random rand, int i, int j, int k)
     {
         this.generate28(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 26, 24, 27);
         return true;
     }
 
@@ -5196,10 +5222,12 @@ public class WorldGenTreeHouse extends adj
         return true;
     }
 
-    // Stage 30's layer is lost; it hands the same origin on to generate31.
+    // Stage 30 hands the same origin on to generate31, then fills its layer j + 29 where the
+    // written layers j + 28 and j + 30 hold the same block.
     public boolean generate30(aab world, Random rand, int i, int j, int k)
     {
         this.generate31(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 29, 28, 30);
         return true;
     }
 
@@ -6017,10 +6045,12 @@ public class WorldGenTreeHouse extends adj
 		return true;	
 	}
 
-    // Stage 34's layer is lost; it hands the same origin on to generate35.
+    // Stage 34 hands the same origin on to generate35, then fills its layer j + 33 where the
+    // written layers j + 32 and j + 34 hold the same block.
     public boolean generate34(aab world, Random rand, int i, int j, int k)
     {
         this.generate35(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 33, 32, 34);
         return true;
     }
 
@@ -6729,10 +6759,12 @@ public class WorldGenTreeHouse extends adj
 		return true;
 	}
 
-    // Stage 37's layer is lost; it hands the same origin on to generate38.
+    // Stage 37 hands the same origin on to generate38, then fills its layer j + 36 where the
+    // written layers j + 35 and j + 37 hold the same block.
     public boolean generate37(aab world, Random rand, int i, int j, int k)
     {
         this.generate38(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 36, 35, 37);
         return true;
     }
 
@@ -7329,10 +7361,12 @@ public class WorldGenTreeHouse extends adj
 		return true;
 	}
 
-    // Stage 40's layer is lost; it hands the same origin on to generate41.
+    // Stage 40 hands the same origin on to generate41, then fills its layer j + 39 where the
+    // written layers j + 38 and j + 40 hold the same block.
     public boolean generate40(aab world, Random rand, int i, int j, int k)
     {
         this.generate41(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 39, 38, 40);
         return true;
     }
 
@@ -7930,17 +7964,21 @@ public class WorldGenTreeHouse extends adj
         return true;
     }
 
-    // Stage 43's layer is lost; it hands the same origin on to generate44.
+    // Stage 43 hands the same origin on to generate44, then fills its layer j + 42 where the
+    // written layers j + 41 and j + 44 hold the same block.
     public boolean generate43(aab world, Random rand, int i, int j, int k)
     {
         this.generate44(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 42, 41, 44);
         return true;
     }
 
-    // Stage 44's layer is lost; it hands the same origin on to generate45.
+    // Stage 44 hands the same origin on to generate45, then fills its layer j + 43 where the
+    // written layers j + 41 and j + 44 hold the same block.
     public boolean generate44(aab world, Random rand, int i, int j, int k)
     {
         this.generate45(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 43, 41, 44);
         return true;
     }
 
@@ -8480,10 +8518,12 @@ public class WorldGenTreeHouse extends adj
 		return true;
 	}
 
-    // Stage 46's layer is lost; it hands the same origin on to generate47.
+    // Stage 46 hands the same origin on to generate47, then fills its layer j + 45 where the
+    // written layers j + 44 and j + 46 hold the same block.
     public boolean generate46(aab world, Random rand, int i, int j, int k)
     {
         this.generate47(world, rand, i, j, k);
+        this.fillBetween(world, i, j, k, 45, 44, 46);
         return true;
     }
 
@@ -9176,4 +9216,21 @@ public class WorldGenTreeHouse extends adj
 		world.c(x + 29, y + 54, z + 24, apa.O.cz);
 		return true;
 	}
+
+    // Writes, on layer j + layer, the block id that layers j + below and j + above share at each
+    // column of the footprint; where they differ or both are air, nothing is written.
+    private void fillBetween(aab world, int i, int j, int k, int layer, int below, int above)
+    {
+        for (int x = i; x <= i + 51; x++)
+        {
+            for (int z = k; z <= k + 46; z++)
+            {
+                int id = world.a(x, j + below, z);
+                if (id != 0 && id == world.a(x, j + above, z))
+                {
+                    world.c(x, j + layer, z, id);
+                }
+            }
+        }
+    }
 }
