@@ -22,9 +22,9 @@ public class BlockTest extends alh
 	private sq entityplayer;
 	private String WorldGen;
 
-	public BlockTest(int par1)
+	public BlockTest(int id)
 	{
-		super(par1);
+		super(id);
 		float f = 0.4F;
 		// With f = 0.4 the six values are 0.1, 0.0, 0.1, 0.9, 0.8, 0.9; the fifth is f * 2, not
 		// 0.5 + f.
@@ -33,12 +33,12 @@ public class BlockTest extends alh
 	}
 
 	@Override
-	public void a(ly par1IconRegister)
+	public void a(ly iconRegister)
 	{
-		this.cQ = par1IconRegister.a("Builder:igloo");
+		this.cQ = iconRegister.a("Builder:igloo");
 	}
 
-	public lx getBlockTextureFromSideAndMetadata(int par1, int par2)
+	public lx getBlockTextureFromSideAndMetadata(int side, int metadata)
 	{
 		return this.cQ;
 	}

@@ -62,13 +62,13 @@ public class BlockNPCVillageNormal extends alh
     /**
      * Side and metadata are ignored, so every call gets the one value stored by a(ly).
      */
-    public lx getBlockTextureFromSideAndMetadata(int par1, int par2)
+    public lx getBlockTextureFromSideAndMetadata(int side, int metadata)
     {
         return this.cQ;
     }
 	
 	@Override
-	 public boolean a(aab world, int x, int y, int z, sq entityplayer, int side, float par7, float par8, float par9)
+	 public boolean a(aab world, int x, int y, int z, sq entityplayer, int side, float hitX, float hitY, float hitZ)
     {
 		wm currentItem = entityplayer.cd();
 		
