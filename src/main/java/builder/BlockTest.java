@@ -79,13 +79,13 @@ public class BlockTest extends alh
 	}
 	/**
 	 * Order matters: 0 is written at the clicked position first, and this.cz is written back only
-	 * when snm.a returns false.
+	 * when generator.a returns false.
 	 */
 	public void snowman(aab world,Random rand, int x, int y, int z)
 	{
 		world.c(x,y,z,0);
-		WorldGenSnowman snm = new WorldGenSnowman();
-		if (!snm.a(world, rand, x, y, z)){
+		WorldGenSnowman generator = new WorldGenSnowman();
+		if (!generator.a(world, rand, x, y, z)){
 			world.c(x,y,z,this.cz);
 		}
 
@@ -93,8 +93,8 @@ public class BlockTest extends alh
 	public void sandCastle(aab world,Random rand, int x, int y, int z)
 	{
 		world.c(x,y,z,0);
-		WorldGenDesertCastle snm = new WorldGenDesertCastle();
-		if (!snm.a(world, rand, x, y, z)){
+		WorldGenDesertCastle generator = new WorldGenDesertCastle();
+		if (!generator.a(world, rand, x, y, z)){
 			world.c(x,y,z,this.cz);
 		}
 
@@ -102,8 +102,8 @@ public class BlockTest extends alh
 	public void treeHouse(aab world,Random rand, int x, int y, int z)
 	{
 		world.c(x,y,z,0);
-		WorldGenTreeHouse snm = new WorldGenTreeHouse();
-		if (!snm.a(world, rand, x, y, z)){
+		WorldGenTreeHouse generator = new WorldGenTreeHouse();
+		if (!generator.a(world, rand, x, y, z)){
 			world.c(x,y,z,this.cz);
 		}
 

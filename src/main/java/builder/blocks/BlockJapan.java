@@ -197,10 +197,10 @@ public class BlockJapan extends alh
 	{
 		// Written before the generator runs, so the generator's a sees 0 at x, y, z.
 		world.c(x, y, z, 0);
-		WorldGenJapanBelfry japan = new WorldGenJapanBelfry();
+		WorldGenJapanBelfry generator = new WorldGenJapanBelfry();
 		// On a false result, this.cz is written back at x, y, z. On true, the position keeps
 		// whatever the generator left there.
-		if(!japan.a(world, rand, x, y, z))
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -209,8 +209,8 @@ public class BlockJapan extends alh
 	public void belltower(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanBellTower japan = new WorldGenJapanBellTower();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanBellTower generator = new WorldGenJapanBellTower();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -219,8 +219,8 @@ public class BlockJapan extends alh
 	public void buildinggarden(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanBuildingGarden japan = new WorldGenJapanBuildingGarden();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanBuildingGarden generator = new WorldGenJapanBuildingGarden();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -229,8 +229,8 @@ public class BlockJapan extends alh
 	public void crops(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanCrops japan = new WorldGenJapanCrops();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanCrops generator = new WorldGenJapanCrops();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -239,8 +239,8 @@ public class BlockJapan extends alh
 	public void dojo(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanDojo japan = new WorldGenJapanDojo();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanDojo generator = new WorldGenJapanDojo();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -249,8 +249,8 @@ public class BlockJapan extends alh
 	public void greatHall(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanGreatHall japan = new WorldGenJapanGreatHall();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanGreatHall generator = new WorldGenJapanGreatHall();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -259,8 +259,8 @@ public class BlockJapan extends alh
 	public void largehouse(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanLargeHouse japan = new WorldGenJapanLargeHouse();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanLargeHouse generator = new WorldGenJapanLargeHouse();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -269,8 +269,8 @@ public class BlockJapan extends alh
 	public void largeShop(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanLargeShop japan = new WorldGenJapanLargeShop();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanLargeShop generator = new WorldGenJapanLargeShop();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -279,8 +279,8 @@ public class BlockJapan extends alh
 	public void dietyShrines(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanDietyShrines japan = new WorldGenJapanDietyShrines();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanDietyShrines generator = new WorldGenJapanDietyShrines();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -289,8 +289,8 @@ public class BlockJapan extends alh
 	public void magistrate(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanMagistrate japan = new WorldGenJapanMagistrate();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanMagistrate generator = new WorldGenJapanMagistrate();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -299,8 +299,8 @@ public class BlockJapan extends alh
 	public void mediumHouse(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanMediumHouse japan = new WorldGenJapanMediumHouse();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanMediumHouse generator = new WorldGenJapanMediumHouse();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -309,8 +309,8 @@ public class BlockJapan extends alh
 	public void pagoda(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanPagoda japan = new WorldGenJapanPagoda();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanPagoda generator = new WorldGenJapanPagoda();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -319,8 +319,8 @@ public class BlockJapan extends alh
 	public void shrine(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanShrine japan = new WorldGenJapanShrine();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanShrine generator = new WorldGenJapanShrine();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -329,8 +329,8 @@ public class BlockJapan extends alh
 	public void castle(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenJapanCastle japan = new WorldGenJapanCastle();
-		if(!japan.a(world, rand, x, y, z))
+		WorldGenJapanCastle generator = new WorldGenJapanCastle();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}

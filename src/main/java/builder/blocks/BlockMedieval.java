@@ -235,10 +235,10 @@ public class BlockMedieval extends alh
 	{
 		// Written before the generator runs, so the generator's a sees 0 at x, y, z.
 		world.c(x, y, z, 0);
-		WorldGenWaterMill evil = new WorldGenWaterMill();
+		WorldGenWaterMill generator = new WorldGenWaterMill();
 		// On a false result, this.cz is written back at x, y, z. On true, the position keeps
 		// whatever the generator left there.
-		if(!evil.a(world, rand, x, y, z))
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -247,8 +247,8 @@ public class BlockMedieval extends alh
 	public void fort(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenFort evil = new WorldGenFort();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenFort generator = new WorldGenFort();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -257,8 +257,8 @@ public class BlockMedieval extends alh
 	public void tower(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenTowerHouse evil = new WorldGenTowerHouse();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenTowerHouse generator = new WorldGenTowerHouse();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -267,8 +267,8 @@ public class BlockMedieval extends alh
 	public void inn(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenInn evil = new WorldGenInn();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenInn generator = new WorldGenInn();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -277,8 +277,8 @@ public class BlockMedieval extends alh
 	public void fountainFour(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenFountainFour evil = new WorldGenFountainFour();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenFountainFour generator = new WorldGenFountainFour();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -287,8 +287,8 @@ public class BlockMedieval extends alh
 	public void fountainThree(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenFountainThree evil = new WorldGenFountainThree();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenFountainThree generator = new WorldGenFountainThree();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -297,8 +297,8 @@ public class BlockMedieval extends alh
 	public void fountainTwo(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenFountainTwo evil = new WorldGenFountainTwo();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenFountainTwo generator = new WorldGenFountainTwo();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -307,8 +307,8 @@ public class BlockMedieval extends alh
 	public void fountainOne(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenFountainOne evil = new WorldGenFountainOne();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenFountainOne generator = new WorldGenFountainOne();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -317,8 +317,8 @@ public class BlockMedieval extends alh
 	public void forge(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenForge evil = new WorldGenForge();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenForge generator = new WorldGenForge();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -327,8 +327,8 @@ public class BlockMedieval extends alh
 	public void feast(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenFeastingHall evil = new WorldGenFeastingHall();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenFeastingHall generator = new WorldGenFeastingHall();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -337,8 +337,8 @@ public class BlockMedieval extends alh
 	public void wall(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenWall evil = new WorldGenWall();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenWall generator = new WorldGenWall();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -347,8 +347,8 @@ public class BlockMedieval extends alh
 	public void hall(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenVikingHall evil = new WorldGenVikingHall();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenVikingHall generator = new WorldGenVikingHall();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -357,8 +357,8 @@ public class BlockMedieval extends alh
 	public void sfh(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenSmallFarmHouse evil = new WorldGenSmallFarmHouse();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenSmallFarmHouse generator = new WorldGenSmallFarmHouse();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -367,8 +367,8 @@ public class BlockMedieval extends alh
 	public void mill(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenMillingHouse evil = new WorldGenMillingHouse();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenMillingHouse generator = new WorldGenMillingHouse();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -377,8 +377,8 @@ public class BlockMedieval extends alh
 	public void largetwo(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenLargeHouseTwo evil = new WorldGenLargeHouseTwo();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenLargeHouseTwo generator = new WorldGenLargeHouseTwo();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -387,8 +387,8 @@ public class BlockMedieval extends alh
 	public void largeone(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenLargeHouseOne evil = new WorldGenLargeHouseOne();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenLargeHouseOne generator = new WorldGenLargeHouseOne();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -397,8 +397,8 @@ public class BlockMedieval extends alh
 	public void guard(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenGuardTower evil = new WorldGenGuardTower();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenGuardTower generator = new WorldGenGuardTower();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -407,8 +407,8 @@ public class BlockMedieval extends alh
 	public void alchemy(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenAlchemistTower evil = new WorldGenAlchemistTower();
-		if(!evil.a(world, rand, x, y, z))
+		WorldGenAlchemistTower generator = new WorldGenAlchemistTower();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}

@@ -175,10 +175,10 @@ public class BlockNPCVillageNormal extends alh
 	{
 		// Written before the generator runs, so the generator's a sees 0 at x, y, z.
 		world.c(x, y, z, 0);
-		WorldGenNormalChurch snm = new WorldGenNormalChurch();
+		WorldGenNormalChurch generator = new WorldGenNormalChurch();
 		// On a false result, this.cz is written back at x, y, z. On true, the position keeps
 		// whatever the generator left there.
-		if(!snm.a(world, rand, x, y, z))
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -187,8 +187,8 @@ public class BlockNPCVillageNormal extends alh
 	public void blackSmith(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalBlackSmith snm = new WorldGenNormalBlackSmith();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalBlackSmith generator = new WorldGenNormalBlackSmith();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -197,8 +197,8 @@ public class BlockNPCVillageNormal extends alh
 	public void cubichouse(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalCubicHouse snm = new WorldGenNormalCubicHouse();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalCubicHouse generator = new WorldGenNormalCubicHouse();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -207,8 +207,8 @@ public class BlockNPCVillageNormal extends alh
 	public void fencedhouse(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalFencedHouse snm = new WorldGenNormalFencedHouse();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalFencedHouse generator = new WorldGenNormalFencedHouse();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -217,8 +217,8 @@ public class BlockNPCVillageNormal extends alh
 	public void housewgarden(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalHouseGarden snm = new WorldGenNormalHouseGarden();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalHouseGarden generator = new WorldGenNormalHouseGarden();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -227,8 +227,8 @@ public class BlockNPCVillageNormal extends alh
 	public void hut(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalHut snm = new WorldGenNormalHut();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalHut generator = new WorldGenNormalHut();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -237,8 +237,8 @@ public class BlockNPCVillageNormal extends alh
 	public void library(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalLibrary snm = new WorldGenNormalLibrary();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalLibrary generator = new WorldGenNormalLibrary();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -247,8 +247,8 @@ public class BlockNPCVillageNormal extends alh
 	public void smallgarden(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalSmallGarden snm = new WorldGenNormalSmallGarden();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalSmallGarden generator = new WorldGenNormalSmallGarden();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -257,8 +257,8 @@ public class BlockNPCVillageNormal extends alh
 	public void well(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalWell snm = new WorldGenNormalWell();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalWell generator = new WorldGenNormalWell();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -267,8 +267,8 @@ public class BlockNPCVillageNormal extends alh
 	public void biggarden(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalBigGarden snm = new WorldGenNormalBigGarden();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalBigGarden generator = new WorldGenNormalBigGarden();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
@@ -277,8 +277,8 @@ public class BlockNPCVillageNormal extends alh
 	public void bighouse(aab world, Random rand, int x, int y, int z)
 	{
 		world.c(x, y, z, 0);
-		WorldGenNormalBigHouse snm = new WorldGenNormalBigHouse();
-		if(!snm.a(world, rand, x, y, z))
+		WorldGenNormalBigHouse generator = new WorldGenNormalBigHouse();
+		if(!generator.a(world, rand, x, y, z))
 		{
 			world.c(x, y, z, this.cz);
 		}
