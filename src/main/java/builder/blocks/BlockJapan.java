@@ -55,8 +55,7 @@ public class BlockJapan extends alh
 	@Override
     public void a(ly iconRegister)
     {
-        // Concatenates to "Builder:japcastle".
-        this.cQ = iconRegister.a("Builder" + ":" + "japcastle");
+        this.cQ = iconRegister.a("Builder:japcastle");
     }
 
     

@@ -59,8 +59,7 @@ public class BlockMedieval extends alh
 	@Override
     public void a(ly iconRegister)
     {
-        // Concatenates to "Builder:medieval".
-        this.cQ = iconRegister.a("Builder" + ":" + "medieval");
+        this.cQ = iconRegister.a("Builder:medieval");
     }
 
     

@@ -54,8 +54,7 @@ public class BlockNPCVillageNormal extends alh
 	@Override
     public void a(ly iconRegister)
     {
-        // Concatenates to "Builder:well".
-        this.cQ = iconRegister.a("Builder" + ":" + "well");
+        this.cQ = iconRegister.a("Builder:well");
     }
 
     
