@@ -13,8 +13,8 @@ public class Layout
 	// grass or dirt.
 	public static boolean onGround(aab world, int i, int j, int k)
 	{
-		int l = world.a(i, j - 1, k);
-		return l == apa.y.cz || l == apa.z.cz;
+		int ground = world.a(i, j - 1, k);
+		return ground == apa.y.cz || ground == apa.z.cz;
 	}
 
 	// Fills every cell of the box.

@@ -14,10 +14,10 @@ public class WorldGenTreeHouse extends adj
     {
         // Only the one position directly below the origin is tested; none of the other columns the
         // calls below touch are checked first.
-        int l = world.a(i, j - 1, k);
+        int ground = world.a(i, j - 1, k);
         // The origin is rejected unless that value matches one of the two accepted ids; j of 115
         // or more is also rejected, so 114 is the highest accepted j.
-        if((l != apa.y.cz && l != apa.z.cz) || j >= 115)
+        if((ground != apa.y.cz && ground != apa.z.cz) || j >= 115)
         {
             // Nothing has been written yet, so a false result leaves the world unchanged.
             return false;
