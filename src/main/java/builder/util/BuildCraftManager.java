@@ -24,13 +24,13 @@ public class BuildCraftManager implements ICraftingHandler
         {
             if (craftMatrix.a (i) != null)
             {
-                wm newItem = craftMatrix.a (i);
+                wm stack = craftMatrix.a (i);
 
-                if(newItem.b() != null)
+                if(stack.b() != null)
                 {
-                    if (newItem.b() == Builder.hammer)
+                    if (stack.b() == Builder.hammer)
                     {
-                        wm usedHammer = new wm (Builder.hammer, 2, newItem.k() + 1);
+                        wm usedHammer = new wm (Builder.hammer, 2, stack.k() + 1);
 
                         if (usedHammer.k() >= usedHammer.l())
                         {
@@ -41,9 +41,9 @@ public class BuildCraftManager implements ICraftingHandler
                         craftMatrix.a (i, usedHammer);
                     }
 
-                    if (newItem.b() == Builder.handSaw)
+                    if (stack.b() == Builder.handSaw)
                     {
-                        wm usedSaw = new wm (Builder.handSaw, 2, newItem.k() + 1);
+                        wm usedSaw = new wm (Builder.handSaw, 2, stack.k() + 1);
 
                         if (usedSaw.k() >= usedSaw.l())
                         {
